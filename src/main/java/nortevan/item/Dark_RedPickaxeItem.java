@@ -1,0 +1,42 @@
+package nortevan.item;
+
+import nortevan.init.BlackVirusStrainModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * m_6631_ returns 10 for this pickaxe.
+ */
+public class Dark_RedPickaxeItem extends PickaxeItem {
+	public Dark_RedPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_((new ItemStack(BlackVirusStrainModItems.DARK_RED_INGOT.get())));
+			}
+		}, 1, 0f, new Item.Properties().m_41486_());
+	}
+}
