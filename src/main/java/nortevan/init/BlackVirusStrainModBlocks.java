@@ -1,11 +1,11 @@
 package nortevan.init;
 
+import nortevan.block.BlackButtonBlock;
+import nortevan.block.BlackFenceBlock;
 import nortevan.block.BlackGlassBlockBlock;
 import nortevan.block.BlackLiquidBlock;
 import nortevan.block.BlackSandBlock;
-import nortevan.block.ContaminatedButtonBlock;
 import nortevan.block.ContaminatedDirtBlock;
-import nortevan.block.ContaminatedFenceBlock;
 import nortevan.block.ContaminatedFenceGateBlock;
 import nortevan.block.ContaminatedGrassBlock;
 import nortevan.block.ContaminatedGrassBlockBlock;
@@ -44,10 +44,10 @@ public class BlackVirusStrainModBlocks {
 	public static final RegistryObject<Block> CONTAMINATED_LEAVES = REGISTRY.register("contaminated_leaves", () -> new ContaminatedLeavesBlock());
 	public static final RegistryObject<Block> CONTAMINATED_STAIRS = REGISTRY.register("contaminated_stairs", () -> new ContaminatedStairsBlock());
 	public static final RegistryObject<Block> CONTAMINATED_SLAB = REGISTRY.register("contaminated_slab", () -> new ContaminatedSlabBlock());
-	public static final RegistryObject<Block> CONTAMINATED_FENCE = REGISTRY.register("contaminated_fence", () -> new ContaminatedFenceBlock());
+	public static final RegistryObject<Block> CONTAMINATED_FENCE = REGISTRY.register("contaminated_fence", () -> new BlackFenceBlock());
 	public static final RegistryObject<Block> CONTAMINATED_FENCE_GATE = REGISTRY.register("contaminated_fence_gate", () -> new ContaminatedFenceGateBlock());
 	public static final RegistryObject<Block> CONTAMINATED_PRESSURE_PLATE = REGISTRY.register("contaminated_pressure_plate", () -> new ContaminatedPressurePlateBlock());
-	public static final RegistryObject<Block> CONTAMINATED_BUTTON = REGISTRY.register("contaminated_button", () -> new ContaminatedButtonBlock());
+	public static final RegistryObject<Block> CONTAMINATED_BUTTON = REGISTRY.register("contaminated_button", () -> new BlackButtonBlock());
 	public static final RegistryObject<Block> CONTAMINATED_GRASS = REGISTRY.register("contaminated_grass", () -> new ContaminatedGrassBlock());
 	/**
 	 * The fluid source block, kept under the same "black_liquid" path as the fluid and the fluid

@@ -4,6 +4,7 @@ import nortevan.item.AgonistItem;
 import nortevan.item.AntiviralMedicineItem;
 import nortevan.item.BlackCamouflageItem;
 import nortevan.item.BlackLiquidItem;
+import nortevan.item.CalmingCapsulesItem;
 import nortevan.item.Contaminated_WoodenAxeItem;
 import nortevan.item.Contaminated_WoodenHoeItem;
 import nortevan.item.Contaminated_WoodenPickaxeItem;
@@ -67,6 +68,7 @@ public class BlackVirusStrainModItems {
 	public static final RegistryObject<Item> BLACK_CAMOUFLAGE_CHESTPLATE = REGISTRY.register("black_camouflage_chestplate", () -> new BlackCamouflageItem.Chestplate());
 	public static final RegistryObject<Item> BLACK_CAMOUFLAGE_LEGGINGS = REGISTRY.register("black_camouflage_leggings", () -> new BlackCamouflageItem.Leggings());
 	public static final RegistryObject<Item> BLACK_CAMOUFLAGE_BOOTS = REGISTRY.register("black_camouflage_boots", () -> new BlackCamouflageItem.Boots());
+	public static final RegistryObject<Item> CALMING_CAPSULE = REGISTRY.register("calming_capsule", () -> new CalmingCapsulesItem());
 
 	/**
 	 * Registers a plain BlockItem under the block's own path, for example "contaminated_dirt"

@@ -1,10 +1,10 @@
 package nortevan.init;
 
 import nortevan.potion.AntiviralMobEffect;
-import nortevan.potion.CalmEffectMobEffect;
+import nortevan.potion.CalmMobEffect;
 import nortevan.potion.InfectedEffectMobEffect;
 import nortevan.potion.MadnessMobEffect;
-import nortevan.potion.ParasitismEffectMobEffect;
+import nortevan.potion.ParasitismMobEffect;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,8 +21,8 @@ public class BlackVirusStrainModMobEffects {
 	 * potion supplier runs.
 	 */
 	public static final RegistryObject<MobEffect> INFECTED_EFFECT = REGISTRY.register("infected_effect", () -> new InfectedEffectMobEffect());
-	public static final RegistryObject<MobEffect> PARASITISM_EFFECT = REGISTRY.register("parasitism_effect", () -> new ParasitismEffectMobEffect());
-	public static final RegistryObject<MobEffect> CALM_EFFECT = REGISTRY.register("calm_effect", () -> new CalmEffectMobEffect());
+	public static final RegistryObject<MobEffect> PARASITISM_EFFECT = REGISTRY.register("parasitism_effect", () -> new ParasitismMobEffect());
+	public static final RegistryObject<MobEffect> CALM_EFFECT = REGISTRY.register("calm_effect", () -> new CalmMobEffect());
 	/**
 	 * The registry paths are saved with entities that carry the effect, so renaming one drops the
 	 * effect from existing worlds.

@@ -1,6 +1,6 @@
 package nortevan.init;
 
-import nortevan.client.particle.BlackParticleParticle;
+import nortevan.client.particle.InfectParticle;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -16,6 +16,6 @@ public class BlackVirusStrainModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The particle type must already be registered, and a particle JSON listing its sprites
 		// must exist for the sprite set.
-		event.registerSpriteSet(BlackVirusStrainModParticleTypes.BLACK_PARTICLE.get(), BlackParticleParticle::provider);
+		event.registerSpriteSet(BlackVirusStrainModParticleTypes.BLACK_PARTICLE.get(), InfectParticle::provider);
 	}
 }

@@ -1,6 +1,7 @@
 package nortevan.potion;
 
 import nortevan.procedures.CalmInitialProcedure;
+import nortevan.procedures.CalmSpansProcedure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,11 @@ public class CalmMobEffect extends MobEffect {
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
 		// Runs once when applied instantly, not per tick.
 		CalmInitialProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		CalmSpansProcedure.execute(entity);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package nortevan.potion;
 
 import nortevan.procedures.ParasitismInitialProcedure;
 import nortevan.procedures.ParasitismSpansProcedure;
+import nortevan.procedures.TheParasitismProcedure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,7 @@ public class ParasitismMobEffect extends MobEffect {
 		// Position is passed separately so particles and light checks use the entity's current
 		// coordinates.
 		ParasitismSpansProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		TheParasitismProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

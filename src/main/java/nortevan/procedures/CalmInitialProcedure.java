@@ -14,7 +14,7 @@ public class CalmInitialProcedure {
 		if (entity == null)
 			return;
 		// A parasitized entity gets only a notice and none of the buffs.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.PARASITISM.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.PARASITISM_EFFECT.get()) : false) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Nothing happen :)"), true);
 		} else {

@@ -16,7 +16,7 @@ public class CalmingCapsulesActionProcedure {
 			return;
 		// Granting calm is server-only; the removals run on both sides.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.CALM.get(), 3000, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.CALM_EFFECT.get(), 3000, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_216964_);
 		if (entity instanceof LivingEntity _entity)

@@ -15,7 +15,7 @@ public class DamageEffectProcedure {
 			return;
 		// Calm gives full immunity; otherwise 30% chance per call of 4 damage, which is two
 		// hearts.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.CALM.get()) : false)) && Math.random() < 0.3) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.CALM_EFFECT.get()) : false)) && Math.random() < 0.3) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 4);
 		}
 	}

@@ -15,11 +15,11 @@ public class InfectEffectProcedure {
 		if (entity == null)
 			return;
 		// Entities that are calm, already infected or parasitized are skipped.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.CALM.get()) : false))
-				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.INFECTED.get()) : false))
-				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.PARASITISM.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.CALM_EFFECT.get()) : false))
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.INFECTED_EFFECT.get()) : false))
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.PARASITISM_EFFECT.get()) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.INFECTED.get(), 6000, 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.INFECTED_EFFECT.get(), 6000, 0, true, true));
 			// The team is looked up by name; if it is absent the entity is left unassigned.
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("infected");
 			if (_pt != null) {
@@ -37,11 +37,11 @@ public class InfectEffectProcedure {
 		}
 		// After the first block adds INFECTED this guard fails, so the block runs at most once per
 		// call.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.INFECTED.get()) : false))
-				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.CALM.get()) : false))
-				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.PARASITISM.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.INFECTED_EFFECT.get()) : false))
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.CALM_EFFECT.get()) : false))
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.PARASITISM_EFFECT.get()) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.INFECTED.get(), 6000, 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.INFECTED_EFFECT.get(), 6000, 0, true, true));
 			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("infected");
 			if (_pt != null) {
 				if (entity instanceof Player _player)

@@ -14,8 +14,8 @@ public class InfectedEndProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.PARASITISM.get(), 6000, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.PARASITISM_EFFECT.get(), 6000, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.CALM.get(), 6000, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.CALM_EFFECT.get(), 6000, 0, false, false));
 	}
 }

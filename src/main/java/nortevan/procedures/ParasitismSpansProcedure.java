@@ -21,13 +21,13 @@ public class ParasitismSpansProcedure {
 		if (entity == null)
 			return;
 		// Reapplying parasitism for 6000 ticks every tick means it never runs out once present.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.PARASITISM.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.PARASITISM_EFFECT.get()) : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.PARASITISM.get(), 6000, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.PARASITISM_EFFECT.get(), 6000, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 6000, 0, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(BlackVirusStrainModParticleTypes.INFECT.get(), x, y, z, 5, 1, 1, 1, 0.1);
+				_level.m_8767_(BlackVirusStrainModParticleTypes.BLACK_PARTICLE.get(), x, y, z, 5, 1, 1, 1, 0.1);
 			// Reset each tick, so fall damage never builds up.
 			entity.f_19789_ = 0;
 			if (entity instanceof Player _player)
@@ -36,7 +36,7 @@ public class ParasitismSpansProcedure {
 				_player.m_36324_().m_38717_(20);
 			// Light above 13 at head height counts as bright.
 			if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) > 13) {
-				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.CALM.get()) : false)) {
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.CALM_EFFECT.get()) : false)) {
 					// 0.02 × 0.2 gives a 0.4% chance per tick.
 					if (Math.random() < 0.02 && Math.random() < 0.2) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -51,7 +51,7 @@ public class ParasitismSpansProcedure {
 				}
 			} else if (Math.random() < 0.1 && Math.random() < 0.1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.CALM.get(), 6000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.CALM_EFFECT.get(), 6000, 0, false, false));
 			}
 		}
 	}

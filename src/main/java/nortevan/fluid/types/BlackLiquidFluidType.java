@@ -1,0 +1,9 @@
+package nortevan.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BlackLiquidFluidType extends FluidType {
+	public BlackLiquidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

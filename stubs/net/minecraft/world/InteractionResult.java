@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): outcomes of using an item.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS
+}

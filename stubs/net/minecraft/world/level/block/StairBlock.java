@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 with Forge (not the game): stairs shaped after a base state.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+	}
+}

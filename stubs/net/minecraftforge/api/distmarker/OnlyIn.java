@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (not Forge itself): marks client-only classes.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
