@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a key mapping; click() is the keyboard's press.
+// Stand-in for Minecraft 1.20.1: a key mapping; click() is the keyboard's press.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name, category;
 	private final int keyCode;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -30,11 +29,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client (not the game): the local player, open screen, key mappings, particle engine and integrated server.
+// Stand-in for Minecraft 1.20.1's client: the local player, open screen, key mappings, particle engine and integrated server.
 package net.minecraft.client;
 
 import java.util.ArrayList;

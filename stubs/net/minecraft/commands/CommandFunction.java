@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a datapack function and its command lines.
+// Stand-in for Minecraft 1.20.1: a datapack function and its command lines.
 package net.minecraft.commands;
 
 import java.util.List;

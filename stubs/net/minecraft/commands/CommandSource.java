@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): who runs a command.
+// Stand-in for Minecraft 1.20.1: who runs a command.
 package net.minecraft.commands;
 
 public interface CommandSource {

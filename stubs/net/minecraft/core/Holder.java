@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a registry value with its key.
+// Stand-in for Minecraft 1.20.1: a registry value with its key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

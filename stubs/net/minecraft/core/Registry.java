@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a data registry.
+// Stand-in for Minecraft 1.20.1: a data registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

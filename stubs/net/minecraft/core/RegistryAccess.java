@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): data registries; only damage types, the vanilla ones the mod names and each data/<ns>/damage_type/<id>.json on the classpath.
+// Stand-in for Minecraft 1.20.1: data registries; only damage types, the vanilla ones the mod names and each data/<ns>/damage_type/<id>.json on the classpath.
 package net.minecraft.core;
 
 import java.io.IOException;

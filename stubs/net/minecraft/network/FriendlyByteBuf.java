@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a packet buffer read in the order it was written.
+// Stand-in for Minecraft 1.20.1: a packet buffer read in the order it was written.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): an id within a named registry.
+// Stand-in for Minecraft 1.20.1: an id within a named registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

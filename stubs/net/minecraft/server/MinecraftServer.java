@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the server's functions and player list.
+// Stand-in for Minecraft 1.20.1: the server's functions and player list.
 package net.minecraft.server;
 
 import net.minecraft.server.players.PlayerList;

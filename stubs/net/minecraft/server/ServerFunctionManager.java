@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): finds data/<ns>/functions/<path>.mcfunction on the classpath and records each run.
+// Stand-in for Minecraft 1.20.1: finds data/<ns>/functions/<path>.mcfunction on the classpath and records each run.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

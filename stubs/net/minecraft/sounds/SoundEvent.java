@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a sound event, by its sounds.json id.
+// Stand-in for Minecraft 1.20.1: a sound event, by its sounds.json id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

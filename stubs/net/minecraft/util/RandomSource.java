@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a random source.
+// Stand-in for Minecraft 1.20.1: a random source.
 package net.minecraft.util;
 
 public interface RandomSource {

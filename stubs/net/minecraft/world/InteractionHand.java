@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the two hands.
+// Stand-in for Minecraft 1.20.1: the two hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

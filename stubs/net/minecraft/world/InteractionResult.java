@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): outcomes of using an item.
+// Stand-in for Minecraft 1.20.1: outcomes of using an item.
 package net.minecraft.world;
 
 public enum InteractionResult {

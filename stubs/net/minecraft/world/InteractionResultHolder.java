@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): an outcome and the resulting object.
+// Stand-in for Minecraft 1.20.1: an outcome and the resulting object.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -22,11 +22,4 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a fixed trade of one stack for another.
+// Stand-in for Forge 47: a fixed trade of one stack for another.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): tick events.
+// Stand-in for Forge 47: tick events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

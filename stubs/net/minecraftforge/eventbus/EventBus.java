@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): calls @SubscribeEvent methods (static for a class, instance for an object) and added listeners.
+// Stand-in for Forge 47: calls @SubscribeEvent methods (static for a class, instance for an object) and added listeners.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a fluid's type.
+// Stand-in for Forge 47: a fluid's type.
 package net.minecraftforge.fluids;
 
 public class FluidType {

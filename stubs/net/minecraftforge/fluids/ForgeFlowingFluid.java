@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a flowing fluid whose type, forms, bucket and block come from suppliers.
+// Stand-in for Forge 47: a flowing fluid whose type, forms, bucket and block come from suppliers.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

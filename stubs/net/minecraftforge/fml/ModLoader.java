@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's loader (not Forge itself): loads each mod on the classpath as Forge would, once per JVM, playing one integrated client and server.
+// Stand-in for Forge 47's loader: loads each mod on the classpath as Forge would, once per JVM, playing one integrated client and server.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

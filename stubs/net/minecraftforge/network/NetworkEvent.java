@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): the context a received message is handled in.
+// Stand-in for Forge 47: the context a received message is handled in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): entries made by their suppliers when the registry's RegisterEvent fires.
+// Stand-in for Forge 47: entries made by their suppliers when the registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): the registries the mod fills, in the order Forge fires their RegisterEvent.
+// Stand-in for Forge 47: the registries the mod fills, in the order Forge fires their RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

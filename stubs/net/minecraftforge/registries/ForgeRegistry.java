@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a registry keeping ids in registration order; an id registers once.
+// Stand-in for Forge 47: a registry keeping ids in registration order; an id registers once.
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;

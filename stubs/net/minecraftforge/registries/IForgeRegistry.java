@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a registry of ids and values.
+// Stand-in for Forge 47: a registry of ids and values.
 package net.minecraftforge.registries;
 
 import java.util.Set;

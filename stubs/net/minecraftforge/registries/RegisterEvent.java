@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): fired once per registry so deferred entries get registered.
+// Stand-in for Forge 47: fired once per registry so deferred entries get registered.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a registry entry filled when its registry event fires.
+// Stand-in for Forge 47: a registry entry filled when its registry event fires.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the level on the client.
+// Stand-in for Minecraft 1.20.1: the level on the client.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

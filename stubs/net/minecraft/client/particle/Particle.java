@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a particle that ages, falls, moves and is removed at its lifetime.
+// Stand-in for Minecraft 1.20.1: a particle that ages, falls, moves and is removed at its lifetime.
 package net.minecraft.client.particle;
 
 import java.util.Random;

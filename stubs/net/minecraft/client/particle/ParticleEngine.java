@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): particle providers by type id; a sprite set comes from assets/<ns>/particles/<id>.json and fails when it is missing.
+// Stand-in for Minecraft 1.20.1: particle providers by type id; a sprite set comes from assets/<ns>/particles/<id>.json and fails when it is missing.
 package net.minecraft.client.particle;
 
 import java.io.IOException;

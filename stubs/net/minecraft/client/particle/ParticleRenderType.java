@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): particle render types.
+// Stand-in for Minecraft 1.20.1: particle render types.
 package net.minecraft.client.particle;
 
 public record ParticleRenderType(String name) {

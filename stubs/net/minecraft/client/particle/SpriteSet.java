@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a particle's sprites.
+// Stand-in for Minecraft 1.20.1: a particle's sprites.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge (not the game): the render layer of each fluid.
+// Stand-in for Minecraft 1.20.1 with Forge: the render layer of each fluid.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

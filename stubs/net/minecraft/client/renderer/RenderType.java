@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): render types.
+// Stand-in for Minecraft 1.20.1: render types.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla particle types the mod names.
+// Stand-in for Minecraft 1.20.1: the vanilla particle types the mod names.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a particle type with no options of its own.
+// Stand-in for Minecraft 1.20.1: a particle type with no options of its own.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

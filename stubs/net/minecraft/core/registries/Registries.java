@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): registry keys.
+// Stand-in for Minecraft 1.20.1: registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

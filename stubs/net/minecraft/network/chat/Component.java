@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a chat text.
+// Stand-in for Minecraft 1.20.1: a chat text.
 package net.minecraft.network.chat;
 
 public class Component {

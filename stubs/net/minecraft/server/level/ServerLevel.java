@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a level on the server.
+// Stand-in for Minecraft 1.20.1: a level on the server.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the players on the server.
+// Stand-in for Minecraft 1.20.1: the players on the server.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a source of damage of one type.
+// Stand-in for Minecraft 1.20.1: a source of damage of one type.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

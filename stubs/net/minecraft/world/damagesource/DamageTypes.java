@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla damage type keys the mod names.
+// Stand-in for Minecraft 1.20.1: the vanilla damage type keys the mod names.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

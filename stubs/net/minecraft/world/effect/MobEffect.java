@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a mob effect and its hooks; by default milk cures it.
+// Stand-in for Minecraft 1.20.1: a mob effect and its hooks; by default milk cures it.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;

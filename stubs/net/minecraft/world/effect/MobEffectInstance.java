@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): an effect with duration and amplifier.
+// Stand-in for Minecraft 1.20.1: an effect with duration and amplifier.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

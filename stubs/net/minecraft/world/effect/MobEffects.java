@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla effects the mod names (no vanilla tick behaviour).
+// Stand-in for Minecraft 1.20.1: the vanilla effects the mod names (no vanilla tick behaviour).
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): an entity with position, motion, level, UUID, fall distance and fire.
+// Stand-in for Minecraft 1.20.1: an entity with position, motion, level, UUID, fall distance and fire.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): equipment slots; armor slots are indexed feet 0 to head 3.
+// Stand-in for Minecraft 1.20.1: equipment slots; armor slots are indexed feet 0 to head 3.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

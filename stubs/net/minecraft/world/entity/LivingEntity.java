@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): attributes, health, equipment and active effects kept as vanilla keeps them.
+// Stand-in for Minecraft 1.20.1: attributes, health, equipment and active effects kept as vanilla keeps them.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

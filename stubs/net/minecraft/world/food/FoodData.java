@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a player's food level and saturation.
+// Stand-in for Minecraft 1.20.1: a player's food level and saturation.
 package net.minecraft.world.food;
 
 public class FoodData {

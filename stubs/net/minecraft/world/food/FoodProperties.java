@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): what food gives.
+// Stand-in for Minecraft 1.20.1: what food gives.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): an armor material.
+// Stand-in for Minecraft 1.20.1: an armor material.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

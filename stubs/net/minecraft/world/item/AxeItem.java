@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): an axe.
+// Stand-in for Minecraft 1.20.1: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

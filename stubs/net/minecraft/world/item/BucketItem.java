@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge (not the game): a bucket of one fluid.
+// Stand-in for Minecraft 1.20.1 with Forge: a bucket of one fluid.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

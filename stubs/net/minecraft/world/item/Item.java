@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): an item; an edible one is eaten when used up.
+// Stand-in for Minecraft 1.20.1: an item; an edible one is eaten when used up.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

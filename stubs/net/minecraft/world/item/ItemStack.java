@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a stack of items.
+// Stand-in for Minecraft 1.20.1: a stack of items.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla items the mod names; drinking milk cures effects.
+// Stand-in for Minecraft 1.20.1: the vanilla items the mod names; drinking milk cures effects.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a sword.
+// Stand-in for Minecraft 1.20.1: a sword.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

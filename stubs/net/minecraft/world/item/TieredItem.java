@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): an item of a tool tier.
+// Stand-in for Minecraft 1.20.1: an item of a tool tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): anything with an item form.
+// Stand-in for Minecraft 1.20.1: anything with an item form.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a level with its side, scoreboard, entities, one settable raw brightness, and a record of the particles sent or added.
+// Stand-in for Minecraft 1.20.1: a level with its side, scoreboard, entities, one settable raw brightness, and a record of the particles sent or added.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

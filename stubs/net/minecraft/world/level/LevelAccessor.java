@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): what procedures may do with a level.
+// Stand-in for Minecraft 1.20.1: what procedures may do with a level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

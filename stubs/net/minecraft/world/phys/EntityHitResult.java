@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a hit on an entity, at its position.
+// Stand-in for Minecraft 1.20.1: a hit on an entity, at its position.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): where a projectile hit.
+// Stand-in for Minecraft 1.20.1: where a projectile hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a point or motion.
+// Stand-in for Minecraft 1.20.1: a point or motion.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a team and its members.
+// Stand-in for Minecraft 1.20.1: a team and its members.
 package net.minecraft.world.scores;
 
 import java.util.Collection;

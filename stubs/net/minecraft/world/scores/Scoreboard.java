@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): teams by name; a player is in one team at most.
+// Stand-in for Minecraft 1.20.1: teams by name; a player is in one team at most.
 package net.minecraft.world.scores;
 
 import java.util.HashMap;

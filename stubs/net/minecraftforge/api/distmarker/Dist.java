@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): the two sides a mod can run on.
+// Stand-in for Forge 47: the two sides a mod can run on.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

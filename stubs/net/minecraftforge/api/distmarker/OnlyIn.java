@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): marks client-only classes.
+// Stand-in for Forge 47: marks client-only classes.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): registers entity renderers.
+// Stand-in for Forge 47: registers entity renderers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): registers key mappings with the client's options.
+// Stand-in for Forge 47: registers key mappings with the client's options.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;

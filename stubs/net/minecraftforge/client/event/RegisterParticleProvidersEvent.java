@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): registers particle providers with the particle engine.
+// Stand-in for Forge 47: registers particle providers with the particle engine.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): lets mods add wandering trader trades.
+// Stand-in for Forge 47: lets mods add wandering trader trades.
 package net.minecraftforge.event.village;
 
 import java.util.List;

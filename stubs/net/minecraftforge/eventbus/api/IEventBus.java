@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): an event bus.
+// Stand-in for Forge 47: an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

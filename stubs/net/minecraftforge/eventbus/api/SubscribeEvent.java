@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): marks event listener methods.
+// Stand-in for Forge 47: marks event listener methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): the mod and event subscriber annotations the loader reads.
+// Stand-in for Forge 47: the mod and event subscriber annotations the loader reads.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): hands the mod its MOD event bus.
+// Stand-in for Forge 47: hands the mod its MOD event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

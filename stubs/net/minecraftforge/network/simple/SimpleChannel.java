@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a channel that encodes a client message, decodes it and hands it to its handler on the integrated server.
+// Stand-in for Forge 47: a channel that encodes a client message, decodes it and hands it to its handler on the integrated server.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): renderer providers by entity type.
+// Stand-in for Minecraft 1.20.1: renderer providers by entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): draws a thrown entity as its item.
+// Stand-in for Minecraft 1.20.1: draws a thrown entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

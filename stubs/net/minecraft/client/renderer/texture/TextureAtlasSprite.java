@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a sprite, by its texture id.
+// Stand-in for Minecraft 1.20.1: a sprite, by its texture id.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

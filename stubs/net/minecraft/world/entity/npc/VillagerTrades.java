@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): trade listings; the wandering trader's generic ones.
+// Stand-in for Minecraft 1.20.1: trade listings; the wandering trader's generic ones.
 package net.minecraft.world.entity.npc;
 
 import java.util.ArrayList;

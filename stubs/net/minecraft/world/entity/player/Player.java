@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a player with game profile, food, action-bar message and armor ticked each tick.
+// Stand-in for Minecraft 1.20.1: a player with game profile, food, action-bar message and armor ticked each tick.
 package net.minecraft.world.entity.player;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a projectile with an owner, shot along a rotation; a hit goes to onHitEntity.
+// Stand-in for Minecraft 1.20.1: a projectile with an owner, shot along a rotation; a hit goes to onHitEntity.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

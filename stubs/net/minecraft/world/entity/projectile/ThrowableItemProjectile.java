@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a thrown item that flies each tick and hits the first entity (not its owner) within a block of its path.
+// Stand-in for Minecraft 1.20.1: a thrown item that flies each tick and hits the first entity (not its owner) within a block of its path.
 package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a potion and its effects.
+// Stand-in for Minecraft 1.20.1: a potion and its effects.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): accepts stacks of the listed items.
+// Stand-in for Minecraft 1.20.1: accepts stacks of the listed items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

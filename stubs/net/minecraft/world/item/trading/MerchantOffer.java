@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): one trade.
+// Stand-in for Minecraft 1.20.1: one trade.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a block; its item is the block item made for it.
+// Stand-in for Minecraft 1.20.1: a block; its item is the block item made for it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

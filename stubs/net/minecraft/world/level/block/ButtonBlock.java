@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a button.
+// Stand-in for Minecraft 1.20.1: a button.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a block that falls.
+// Stand-in for Minecraft 1.20.1: a block that falls.
 package net.minecraft.world.level.block;
 
 public class FallingBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a fence.
+// Stand-in for Minecraft 1.20.1: a fence.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

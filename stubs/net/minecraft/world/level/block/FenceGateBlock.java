@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a fence gate.
+// Stand-in for Minecraft 1.20.1: a fence gate.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

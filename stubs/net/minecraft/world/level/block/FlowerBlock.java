@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge (not the game): a flower and its suspicious stew effect.
+// Stand-in for Minecraft 1.20.1 with Forge: a flower and its suspicious stew effect.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): leaves.
+// Stand-in for Minecraft 1.20.1: leaves.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge (not the game): the block of a fluid.
+// Stand-in for Minecraft 1.20.1 with Forge: the block of a fluid.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
 	}
 }

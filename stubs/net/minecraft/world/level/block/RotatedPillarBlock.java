@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a pillar block.
+// Stand-in for Minecraft 1.20.1: a pillar block.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

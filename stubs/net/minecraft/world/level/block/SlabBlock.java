@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a slab.
+// Stand-in for Minecraft 1.20.1: a slab.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

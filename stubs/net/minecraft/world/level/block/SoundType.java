@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): block sound types.
+// Stand-in for Minecraft 1.20.1: block sound types.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge (not the game): stairs shaped after a base state.
+// Stand-in for Minecraft 1.20.1 with Forge: stairs shaped after a base state.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

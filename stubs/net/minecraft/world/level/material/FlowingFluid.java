@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a fluid with source and flowing forms.
+// Stand-in for Minecraft 1.20.1: a fluid with source and flowing forms.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge (not the game): a fluid.
+// Stand-in for Minecraft 1.20.1 with Forge: a fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a fluid's state.
+// Stand-in for Minecraft 1.20.1: a fluid's state.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): how pistons treat a block.
+// Stand-in for Minecraft 1.20.1: how pistons treat a block.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

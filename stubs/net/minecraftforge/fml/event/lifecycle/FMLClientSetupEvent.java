@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): client setup, after registration.
+// Stand-in for Forge 47: client setup, after registration.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): common setup, after registration.
+// Stand-in for Forge 47: common setup, after registration.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): one attribute of an entity (no modifiers).
+// Stand-in for Minecraft 1.20.1: one attribute of an entity (no modifiers).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the attributes an entity has.
+// Stand-in for Minecraft 1.20.1: the attributes an entity has.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla attributes the mod names.
+// Stand-in for Minecraft 1.20.1: the vanilla attributes the mod names.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): block behaviour and its settings (kept by the real game for rendering and physics, not by this stand-in).
+// Stand-in for Minecraft 1.20.1: block behaviour and its settings (kept by the real game for rendering and physics, not by this stand-in).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): wood types.
+// Stand-in for Minecraft 1.20.1: wood types.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name, BlockSetType setType) {
