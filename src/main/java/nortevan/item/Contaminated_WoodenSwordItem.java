@@ -1,42 +1,13 @@
 package nortevan.item;
 
-import nortevan.init.BlackVirusStrainModItems;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Wooden tier values, repaired with contaminated planks.
+ * The contaminated wooden tier, repaired with contaminated planks.
  */
 public class Contaminated_WoodenSwordItem extends SwordItem {
 	public Contaminated_WoodenSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 59;
-			}
-
-			public float m_6624_() {
-				return 2f;
-			}
-
-			public float m_6631_() {
-				return 0f;
-			}
-
-			public int m_6604_() {
-				return 0;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(BlackVirusStrainModItems.CONTAMINATED_PLANKS.get())));
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(Contaminated_WoodenPickaxeItem.TIER, 3, -2.4f, new Item.Properties());
 	}
 }
