@@ -54,14 +54,14 @@ public abstract class BlackCamouflageItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		ArmorActionsProcedure.execute(entity);
+	}
+
 	public static class Helmet extends BlackCamouflageItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ArmorActionsProcedure.execute(entity);
 		}
 	}
 
@@ -69,32 +69,17 @@ public abstract class BlackCamouflageItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ArmorActionsProcedure.execute(entity);
-		}
 	}
 
 	public static class Leggings extends BlackCamouflageItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ArmorActionsProcedure.execute(entity);
-		}
 	}
 
 	public static class Boots extends BlackCamouflageItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ArmorActionsProcedure.execute(entity);
 		}
 	}
 }
