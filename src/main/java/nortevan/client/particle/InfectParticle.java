@@ -53,9 +53,9 @@ public class InfectParticle extends TextureSheetParticle {
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * (double) 1f;
-		this.f_107216_ = vy * (double) 1f;
-		this.f_107217_ = vz * (double) 1f;
+		this.f_107215_ = vx * 1f;
+		this.f_107216_ = vy * 1f;
+		this.f_107217_ = vz * 1f;
 		// The spin speeds up by 0.01 each tick: 0.618, then 0.628, 0.638, and so on.
 		this.angularVelocity = 0.618f;
 		this.angularAcceleration = 0.01f;

@@ -45,9 +45,9 @@ public class RedDripsParticle extends TextureSheetParticle {
 		this.f_107225_ = 5;
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * (double) 0f;
-		this.f_107216_ = vy * (double) 0f;
-		this.f_107217_ = vz * (double) 0f;
+		this.f_107215_ = vx * 0f;
+		this.f_107216_ = vy * 0f;
+		this.f_107217_ = vz * 0f;
 		this.m_108339_(spriteSet);
 	}
 
