@@ -30,10 +30,6 @@ public class CalmingCapsulesItem extends Item {
 		// The normal eating logic runs first, so the procedure runs after the food has been
 		// applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These position reads are not used for anything.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CalmingCapsulesActionProcedure.execute(entity);
 
 		return retval;
