@@ -49,13 +49,12 @@ public class TheParasitismProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 400, 4, false, false));
-		Entity entity2 = entity;
 		// The particle function is run as the entity itself, so it follows the entity's own
 		// position and level. If the function is missing, nothing happens.
-		if (!entity2.m_9236_().m_5776_() && entity2.m_20194_() != null) {
-			Optional<CommandFunction> _fopt = entity2.m_20194_().m_129890_().m_136118_(new ResourceLocation("nortevan:the_infected_particle"));
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			Optional<CommandFunction> _fopt = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("nortevan:the_infected_particle"));
 			if (_fopt.isPresent()) {
-				entity2.m_20194_().m_129890_().m_136112_(_fopt.get(), entity2.m_20203_());
+				entity.m_20194_().m_129890_().m_136112_(_fopt.get(), entity.m_20203_());
 			}
 		}
 		// bright light above the entity may drive it mad; in the dark it may calm down
