@@ -31,17 +31,14 @@ public class BlocksInfectedEffectProcedure {
 			// from that lookup is skipped, so the entity is then left without a team.
 			if (world instanceof Level _level)
 				_level.m_6188_().m_83492_("infected");
-			{
-				Entity _teamEntity = entity;
-				PlayerTeam _setTeam = _teamEntity.m_9236_().m_6188_().m_83489_("infected");
-				if (_setTeam != null) {
-					// Players are placed in the team under their profile name, and all other
-					// entities under their string id.
-					if (_teamEntity instanceof Player _player) {
-						_teamEntity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _setTeam);
-					} else {
-						_teamEntity.m_9236_().m_6188_().m_6546_(_teamEntity.m_20149_(), _setTeam);
-					}
+			PlayerTeam _setTeam = entity.m_9236_().m_6188_().m_83489_("infected");
+			if (_setTeam != null) {
+				// Players are placed in the team under their profile name, and all other
+				// entities under their string id.
+				if (entity instanceof Player _player) {
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _setTeam);
+				} else {
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _setTeam);
 				}
 			}
 			// The infected team gets a false flag every time this runs, so the setting is
@@ -60,15 +57,12 @@ public class BlocksInfectedEffectProcedure {
 			}
 			if (world instanceof Level _level)
 				_level.m_6188_().m_83492_("infected");
-			{
-				Entity _teamEntity = entity;
-				PlayerTeam _setTeam = _teamEntity.m_9236_().m_6188_().m_83489_("infected");
-				if (_setTeam != null) {
-					if (_teamEntity instanceof Player _player) {
-						_teamEntity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _setTeam);
-					} else {
-						_teamEntity.m_9236_().m_6188_().m_6546_(_teamEntity.m_20149_(), _setTeam);
-					}
+			PlayerTeam _setTeam = entity.m_9236_().m_6188_().m_83489_("infected");
+			if (_setTeam != null) {
+				if (entity instanceof Player _player) {
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _setTeam);
+				} else {
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _setTeam);
 				}
 			}
 			if (world instanceof Level _level) {

@@ -30,15 +30,12 @@ public class InfectedTurnsParasitismProcedure {
 		// makes the join a no-op.
 		if (world instanceof Level _level)
 			_level.m_6188_().m_83492_("infected");
-		{
-			Entity _teamEntity = entity;
-			PlayerTeam _setTeam = _teamEntity.m_9236_().m_6188_().m_83489_("infected");
-			if (_setTeam != null) {
-				if (_teamEntity instanceof Player _player) {
-					_teamEntity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _setTeam);
-				} else {
-					_teamEntity.m_9236_().m_6188_().m_6546_(_teamEntity.m_20149_(), _setTeam);
-				}
+		PlayerTeam _setTeam = entity.m_9236_().m_6188_().m_83489_("infected");
+		if (_setTeam != null) {
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _setTeam);
+			} else {
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _setTeam);
 			}
 		}
 		if (world instanceof Level _level) {
