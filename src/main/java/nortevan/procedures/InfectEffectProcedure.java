@@ -21,18 +21,18 @@ public class InfectEffectProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.INFECTED_EFFECT.get(), 6000, 0, true, true));
 			// The team is looked up by name; if it is absent the entity is left unassigned.
-			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("infected");
-			if (_pt != null) {
+			PlayerTeam _setTeam = entity.m_9236_().m_6188_().m_83489_("infected");
+			if (_setTeam != null) {
 				// Players join by profile name, other entities by UUID string.
 				if (entity instanceof Player _player)
-					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _setTeam);
 				else
-					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _setTeam);
 			}
 			if (world instanceof Level _level) {
-				PlayerTeam _pt1 = _level.m_6188_().m_83489_("infected");
-				if (_pt1 != null)
-					_pt1.m_83355_(false);
+				PlayerTeam _saveTeam = _level.m_6188_().m_83489_("infected");
+				if (_saveTeam != null)
+					_saveTeam.m_83355_(false);
 			}
 		}
 		// After the first block adds INFECTED this guard fails, so the block runs at most once per
@@ -42,17 +42,17 @@ public class InfectEffectProcedure {
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlackVirusStrainModMobEffects.PARASITISM_EFFECT.get()) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(BlackVirusStrainModMobEffects.INFECTED_EFFECT.get(), 6000, 0, true, true));
-			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("infected");
-			if (_pt != null) {
+			PlayerTeam _setTeam = entity.m_9236_().m_6188_().m_83489_("infected");
+			if (_setTeam != null) {
 				if (entity instanceof Player _player)
-					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _setTeam);
 				else
-					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _setTeam);
 			}
 			if (world instanceof Level _level) {
-				PlayerTeam _pt1 = _level.m_6188_().m_83489_("infected");
-				if (_pt1 != null)
-					_pt1.m_83355_(false);
+				PlayerTeam _saveTeam = _level.m_6188_().m_83489_("infected");
+				if (_saveTeam != null)
+					_saveTeam.m_83355_(false);
 			}
 		}
 	}
